@@ -1,0 +1,4 @@
+package kd.hr.hrdt.mservice;
+
+public class ConfigItemServiceImpl implements IConfigItemService {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the platform class.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+
+    public static String loadKDString(String text, String key, String project) {
+        return text;
+    }
+}
